@@ -23,8 +23,13 @@ public class StickerFragment extends Fragment {
     private ArrayList<String> dataStickers;
     private String sticker;
 
+    public StickerFragment() {
+    }
+
     public StickerFragment(String sticker) {
         this.sticker = sticker;
+        setArguments(new Bundle());
+        getArguments().putString("sticker", sticker);
     }
 
     @Override
@@ -43,7 +48,7 @@ public class StickerFragment extends Fragment {
 
         // The list is reloaded on every view creation, so a recreated view shows a freshly built
         // sticker list.
-        dataStickers = DataUtils.loadStickers(getActivity(), sticker);
+        dataStickers = DataUtils.loadStickers(getActivity(), getArguments().getString("sticker"));
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
         recyclerShape.setAdapter(mDataAdapter);
         // A staggered grid lets stickers of different heights pack into COL_COUNT vertical
