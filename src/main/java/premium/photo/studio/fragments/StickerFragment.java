@@ -44,7 +44,7 @@ public class StickerFragment extends Fragment {
         } catch (Exception e) {
         }
 
-        recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
+        recyclerShape = view.findViewById(R.id.recyclerShape);
 
         // The list is reloaded on every view creation, so a recreated view shows a freshly built
         // sticker list.
