@@ -48,7 +48,8 @@ public class StickerFragment extends Fragment {
 
         // The list is reloaded on every view creation, so a recreated view shows a freshly built
         // sticker list.
-        dataStickers = DataUtils.loadStickers(getActivity(), getArguments().getString("sticker"));
+        sticker = getArguments().getString("sticker");
+        dataStickers = DataUtils.loadStickers(getActivity(), sticker);
         recyclerShape.setAdapter(new StickersAdapter(getActivity(), dataStickers));
         // A staggered grid lets stickers of different heights pack into COL_COUNT vertical
         // columns.
